@@ -15,7 +15,7 @@ import oracle.bali.ewt.help.HelpUtils;
 /**
  * Opens a dialog to edit a non-inline editable property.
  */
-public abstract class AbstractCustomEditorAction extends AbstractAction
+public abstract class AbstractCustomEditorAction extends AbstractAction implements CustomEditorAction
 {
   /**
    * Constructor. The name is obtained from the localized resource bundle.

@@ -339,7 +339,14 @@ public class ComboBoxEditorBehavior
     editor.setSelectedIndex(index);
   }
 
+  /**
+   * Checks a number field's number against its range; throws IllegalArgumentException outside.
+   */
   protected void validateInput() {
+    Component editorComponent = editor.getEditor().getEditorComponent();
+    if (editorComponent instanceof NumberRangeTextFieldEditor) {
+      ((NumberRangeTextFieldEditor) editorComponent).checkRange();
+    }
   }
 
   private void updateToStringConverterInEditor(ToStringConverter converter) {
