@@ -18,6 +18,7 @@ import javax.accessibility.AccessibleContext;
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.PopupMenuEvent;
@@ -331,9 +332,10 @@ public class ComboBoxEditorBehavior
   }
 
   private void setSelectedIndex(int index) {
-    // While a selection change is being handled, the selection is left alone so no recursive item
-    // event fires.
+    // While a selection change is being handled, the selection is made once that handling is
+    // over, so no recursive item event fires.
     if (true == this.updatingFromSelectionChange.get()) {
+      SwingUtilities.invokeLater(() -> editor.setSelectedIndex(index));
       return;
     }
     editor.setSelectedIndex(index);
