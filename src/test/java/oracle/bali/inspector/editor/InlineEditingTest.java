@@ -100,13 +100,14 @@ public class InlineEditingTest
   @Test
   public void aChosenItemIsWrittenAndARefusedOneUndone() throws Exception
   {
-    JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Small", "Medium", "Large")), applier);
-    combo.setSelectedIndex(2);
+    JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Medium", "Large", "Small")), applier);
+    assertEquals("Medium", combo.getSelectedItem());
+    combo.setSelectedIndex(1);
     assertEquals("Large", model.getPropertyValue(0));
 
     model.refusedValue = "Small";
     Future<Object> refused = Dialogs.closeMessage();
-    combo.setSelectedIndex(0);
+    combo.setSelectedIndex(2);
     assertEquals("Error while trying to set property \"Size\" to value: Small.", message(refused));
     settle();
     assertEquals("Large", model.getPropertyValue(0));
