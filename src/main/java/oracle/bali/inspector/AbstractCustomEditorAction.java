@@ -136,8 +136,6 @@ public abstract class AbstractCustomEditorAction extends AbstractAction implemen
   
   private JEWTDialog editPropertyDialog(boolean includeHelp)
   {
-    context().propertyModel().getPropertyDisplayName(context().propertyModelRow());
-
     JButton activeButton = context().customEditorButton();
     // OK and Cancel buttons
     int buttons = 3;

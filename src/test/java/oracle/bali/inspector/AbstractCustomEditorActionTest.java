@@ -50,9 +50,9 @@ public class AbstractCustomEditorActionTest
     }
   };
 
-  private void perform()
+  private void perform(int row)
   {
-    new ActionContext(model, 0, editor, null, button).storeIn(action);
+    new ActionContext(model, row, editor, null, button).storeIn(action);
     action.actionPerformed(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, "edit"));
   }
 
@@ -72,7 +72,7 @@ public class AbstractCustomEditorActionTest
       press(dialog, "OK");
       return dialog.getTitle();
     });
-    perform();
+    perform(0);
     assertEquals("Edit Property: Color", title.get(10, TimeUnit.SECONDS));
     assertEquals("Blue", model.getPropertyValue(0));
   }
@@ -90,10 +90,22 @@ public class AbstractCustomEditorActionTest
       press(dialog, "Cancel");
       return open;
     });
-    perform();
+    perform(0);
     assertTrue(stillOpen.get(10, TimeUnit.SECONDS));
     assertTrue(customEditor.vetoed);
     assertEquals("Red", model.getPropertyValue(0));
     assertEquals("Red", editor.getValue());
+  }
+
+  @Test
+  public void aContextWithoutARowGivesThePlainTitle() throws Exception
+  {
+    Future<String> title = Dialogs.answerNext(dialog -> {
+      press(dialog, "Cancel");
+      return dialog.getTitle();
+    });
+    perform(-1);
+    assertEquals("Edit Property", title.get(10, TimeUnit.SECONDS));
+    assertEquals("Red", model.getPropertyValue(0));
   }
 }
