@@ -119,7 +119,7 @@ public class MultiObjectModel
   }
 
   /** Returns true if the merged value of the cell conflicts, or if any selected
-   * child model reports a conflict for the same cell */
+   * child model reports a conflict for the same cell, at its own row and column */
   public boolean isDataConflicting(int columnIndex, int rowIndex)
   {
     // The lookup fills the conflict flags for this cell as a side effect, so it must come before
@@ -142,9 +142,11 @@ public class MultiObjectModel
         for (int i = 0; i < modelCount; i++)
         {
           PropertyModel child = (PropertyModel)model.getSelectedItem(i);
-          if(rowIndex < child.getRowCount())
+          int realRowIndex = child.getPropertyIndex(_properties.elementAt(rowIndex));
+          int realColumnIndex = _columnMap[i][columnIndex];
+          if(realRowIndex >= 0 && realColumnIndex >= 0)
           {
-            if(child.isDataConflicting(columnIndex, rowIndex))
+            if(child.isDataConflicting(realColumnIndex, realRowIndex))
             {
               return true;
             }
@@ -163,9 +165,10 @@ public class MultiObjectModel
   }
   
   /**
-   * Writes the value to every selected model, each using its own column index for this column. A
-   * failure other than ThreadDeath is passed to throwIllegalArgumentException with the row's
-   * display name and the value. ThreadDeath is rethrown as is so a thread stop is not converted.
+   * Writes the value to every selected model that has this column, each using its own column
+   * index for it. A failure other than ThreadDeath is passed to throwIllegalArgumentException with
+   * the row's display name and the value. ThreadDeath is rethrown as is so a thread stop is not
+   * converted.
    */
   public void setValueAt(
     Object data,
@@ -185,6 +188,8 @@ public class MultiObjectModel
     for (int i = 0; i < numModels; i++)
     {
       PropertyModel current = (PropertyModel)_selectionModel.getSelectedItem(i);
+      if (_columnMap[i][columnIndex] == -1)
+        continue;
       try
       {
         current.setPropertyByID(_columnMap[i][columnIndex], propertyID, data);
@@ -252,8 +257,8 @@ public class MultiObjectModel
 
   /**
    * A row counts as common only when it was common at the last rebuild and every selected model
-   * also reports it as common. Before the first rebuild, there is no bitset and only the children
-   * decide.
+   * having it also reports it as common at its own row. Before the first rebuild, there is no
+   * bitset and only the children decide.
    */
   public boolean isPropertyCommon(int rowIndex)
   {     
@@ -267,7 +272,8 @@ public class MultiObjectModel
       for (int i = 0; i < modelCount; i++)
       {
         PropertyModel child = (PropertyModel)model.getSelectedItem(i);
-        if (!child.isPropertyCommon(rowIndex))
+        int realRowIndex = child.getPropertyIndex(_properties.elementAt(rowIndex));
+        if (realRowIndex >= 0 && !child.isPropertyCommon(realRowIndex))
         {
           return false;
         }
@@ -300,8 +306,8 @@ public class MultiObjectModel
   }
 
   /**
-   * A cell is editable if any selected model allows the edit. The same any-of rule applies in
-   * isSettable.
+   * A cell is editable if any selected model having its row and column allows the edit at its own
+   * row and column. The same any-of rule applies in isSettable.
    */
   public boolean isCellEditable(int row, int col)
   {
@@ -313,7 +319,10 @@ public class MultiObjectModel
     for (int i = 0; i < numTargets; i++)
     {
       PropertyModel target = (PropertyModel) _selectionModel.getSelectedItem(i);
-      editable |= target.isCellEditable(row, col); 
+      int realRowIndex = target.getPropertyIndex(_properties.elementAt(row));
+      int realColumnIndex = _columnMap[i][col];
+      if (realRowIndex >= 0 && realColumnIndex >= 0)
+        editable |= target.isCellEditable(realRowIndex, realColumnIndex);
     }
     return editable;
   }
@@ -552,16 +561,17 @@ public class MultiObjectModel
                     _selectionModel.getSelectedItemCount();
     Object propertyID = _properties.elementAt(rowIndex);
     // The primary's value is the starting point. A later model replaces it only while it is
-    // DOES_NOT_EXIST. Models that lack the property are skipped. Any other value that is not
-    // identical and not equal, including null, marks the cell as conflicting. The value kept is
-    // the one agreed on before the conflict was found.
-    value = _primaryModel.getPropertyByID(_columnMap[0][columnIndex], propertyID);
+    // DOES_NOT_EXIST. Models that lack the property or the column are skipped. Any other value that
+    // is not identical and not equal, including null, marks the cell as conflicting; the flag is
+    // cleared first, so it stays set only while the models disagree. The value kept is the one
+    // agreed on before the conflict was found.
+    _getConflictFlags().clear(columnIndex + getColumnCount() * rowIndex);
+    value = _getPropertyByID(_primaryModel, _columnMap[0][columnIndex], propertyID);
     for (int i = 1; i < numModels && _selectionModel != null; i++)
     {
       PropertyModel current =
             (PropertyModel) _selectionModel.getSelectedItem(i);
-      Object newValue = current.getPropertyByID(_columnMap[i][columnIndex],
-                                                propertyID);
+      Object newValue = _getPropertyByID(current, _columnMap[i][columnIndex], propertyID);
 
       if (newValue != value)
       {
@@ -585,6 +595,14 @@ public class MultiObjectModel
         _mergedValues[columnIndex][rowIndex] = value;
     }
     return value;
+  }
+
+  /**
+   * DOES_NOT_EXIST for a model that lacks the column (index -1).
+   */
+  private Object _getPropertyByID(PropertyModel model, int columnIndex, Object propertyID)
+  {
+    return columnIndex == -1 ? DOES_NOT_EXIST : model.getPropertyByID(columnIndex, propertyID);
   }
 
   /**

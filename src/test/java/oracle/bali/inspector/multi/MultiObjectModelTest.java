@@ -18,6 +18,7 @@ import org.junit.Test;
 public class MultiObjectModelTest
 {
   private static final int VALUE = 2;
+  private static final int DESCRIPTION = 3;
 
   private final SimplePropertyModel first =
     new SimplePropertyModel("Button1", PropertyModel.COLUMN_ID, PropertyModel.COLUMN_DISPLAY_NAME,
@@ -74,6 +75,11 @@ public class MultiObjectModelTest
     assertEquals("Apply", second.getPropertyValue(1));
     assertFalse(merged.isDataConflicting(VALUE, 0));
     assertEquals("Apply", merged.getPropertyByID(VALUE, "text"));
+
+    // only the second button has a description
+    assertEquals("The label", merged.getValueAt(0, DESCRIPTION));
+    merged.setValueAt("A label", 0, DESCRIPTION);
+    assertEquals("A label", second.getPropertyByID(DESCRIPTION, "text"));
     assertEquals(0, first.depth);
     assertEquals(0, second.depth);
   }
@@ -105,6 +111,45 @@ public class MultiObjectModelTest
   }
 
   @Test
+  public void childrenAnswerForTheirOwnRowsAndColumns()
+  {
+    SimplePropertyModel ok =
+      new SimplePropertyModel("OK", PropertyModel.COLUMN_ID, PropertyModel.COLUMN_DISPLAY_VALUE,
+                              PropertyModel.COLUMN_IS_WRITABLE)
+        .row("text", "OK", true)
+        .row("width", "80", false);
+    // its rows and columns in another order; it reports a conflict and an uncommon row at width
+    SimplePropertyModel cancel =
+      new SimplePropertyModel("Cancel", PropertyModel.COLUMN_ID, PropertyModel.COLUMN_IS_WRITABLE,
+                              PropertyModel.COLUMN_DISPLAY_VALUE)
+      {
+        public boolean isDataConflicting(int column, int row)
+        {
+          return row == 0 && column == 2;
+        }
+
+        public boolean isPropertyCommon(int row)
+        {
+          return row != 0;
+        }
+      }
+        .row("width", false, "80")
+        .row("text", true, "OK")
+        .row("tooltip", true, "Hi");
+    selection.addItems(ok, cancel);
+    merged.setSelectionModel(selection);
+
+    assertEquals(Arrays.asList("text", "width", "tooltip"), rowIDs());
+    assertTrue(merged.isCellEditable(0, 1));
+    assertFalse(merged.isCellEditable(1, 1));
+    assertTrue(merged.isCellEditable(2, 1));
+    assertFalse(merged.isDataConflicting(1, 0));
+    assertTrue(merged.isDataConflicting(1, 1));
+    assertTrue(merged.isPropertyCommon(0));
+    assertFalse(merged.isPropertyCommon(1));
+  }
+
+  @Test
   public void followsTheSelectionAndItsModels()
   {
     List<TableModelEvent> tableEvents = new ArrayList<TableModelEvent>();
@@ -131,6 +176,8 @@ public class MultiObjectModelTest
     first.change(1, VALUE, 90);
     assertEquals(90, merged.getValueAt(1, VALUE));
     assertTrue(merged.isDataConflicting(VALUE, 1));
+    first.change(1, VALUE, 80);
+    assertFalse(merged.isDataConflicting(VALUE, 1));
 
     second.fireUpdate();
     assertSame(second, updates.get(0).getSource());
