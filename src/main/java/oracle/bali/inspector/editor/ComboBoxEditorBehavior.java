@@ -313,8 +313,8 @@ public class ComboBoxEditorBehavior
     propertyEditor.setValue(value);
     String newText =
       TextFieldEditor.cleanNullText(propertyEditor.getAsText());
-    // find the new value and set it as the selected one in the combo box
-    int index = find(value, editor);
+    // find the item shown as the new value's text and set it as the selected one in the combo box
+    int index = find(newText, editor);
 
     // Selects the matching item if there is one. Otherwise an editable combo shows the text, and a
     // non-editable one falls back to the first item.
@@ -333,12 +333,33 @@ public class ComboBoxEditorBehavior
 
   private void setSelectedIndex(int index) {
     // While a selection change is being handled, the selection is made once that handling is
-    // over, so no recursive item event fires.
+    // over. It is made under the re-entry flag, so its item event only shows the value.
     if (true == this.updatingFromSelectionChange.get()) {
-      SwingUtilities.invokeLater(() -> editor.setSelectedIndex(index));
+      SwingUtilities.invokeLater(() -> showSelectedIndex(index));
       return;
     }
-    editor.setSelectedIndex(index);
+    showSelectedIndex(index);
+  }
+
+  private void showSelectedIndex(int index) {
+    boolean updating = this.updatingFromSelectionChange.getAndSet(true);
+    try {
+      editor.setSelectedIndex(index);
+    } finally {
+      this.updatingFromSelectionChange.set(updating);
+    }
+  }
+
+  /**
+   * Shows the property editor's value: the items through the converter, and the item shown as
+   * its text selected, if there is one. The selection applies nothing.
+   */
+  void showValue() {
+    updateToStringConverterInEditor(converter());
+    int index = find(propertyEditor.getAsText(), editor);
+    if (index != -1) {
+      setSelectedIndex(index);
+    }
   }
 
   /**

@@ -1,6 +1,7 @@
 package oracle.bali.inspector.editor;
 
 import java.awt.Component;
+import java.awt.event.ItemListener;
 
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
@@ -34,37 +35,48 @@ public class ComboBoxEditorFactory extends EditorComponentFactory {
     Object initialValue = initialValueFrom(propertyEditor);
     if (!(current instanceof JComboBox) || !(initialValue instanceof ComboBoxModel))
       return null;
-    return comboBox((JComboBox) current, (ComboBoxModel) initialValue);
+    JComboBox comboBox = (JComboBox) current;
+    // joins the combo box to this property editor and its applier
+    ComboBoxEditorBehavior behavior = behaviorOf(comboBox);
+    if (behavior != null)
+      behavior.propertyEditor = propertyEditor;
+    PropertyValueApplierUtil.storePropertyValueApplier(comboBox, propertyEditor.getPropertyValueApplier());
+    return comboBox(comboBox, (ComboBoxModel) initialValue);
   }
 
   /**
-   * Makes a combo box on the model with the property editor's text selected, which applies the
+   * Makes a combo box on the model with the property editor's value shown, which applies the
    * item chosen through the property editor's applier.
    */
   public JComboBox comboBox(ComboBoxModel model, PropertyEditorFactory2 propertyEditor) {
     ComboBoxEditor comboBox = new ComboBoxEditor(model);
-    String text = propertyEditor.getAsText();
-    for (int i = 0; i < model.getSize(); i++) {
-      if (String.valueOf(model.getElementAt(i)).equals(text)) {
-        comboBox.setSelectedIndex(i);
-        break;
-      }
-    }
     PropertyValueApplierUtil.storePropertyValueApplier(comboBox, propertyEditor.getPropertyValueApplier());
     ComboBoxEditorBehavior behavior = new ComboBoxEditorBehavior(comboBox, propertyEditor);
     comboBox.addItemListener(behavior);
     comboBox.addPopupMenuListener(behavior);
     comboBox.addActionListener(behavior);
-    return comboBox;
+    return comboBox(comboBox, null);
   }
 
   /**
-   * Puts the model on the combo box; a null model keeps the current one.
+   * Puts the model on the combo box; a null model keeps the current one. The combo box then shows
+   * the value of the property editor it is joined to.
    * @return the combo box.
    */
   public JComboBox comboBox(JComboBox comboBox, ComboBoxModel model) {
     if (model != null)
       comboBox.setModel(model);
+    ComboBoxEditorBehavior behavior = behaviorOf(comboBox);
+    if (behavior != null)
+      behavior.showValue();
     return comboBox;
+  }
+
+  private static ComboBoxEditorBehavior behaviorOf(JComboBox comboBox) {
+    for (ItemListener l : comboBox.getItemListeners()) {
+      if (l instanceof ComboBoxEditorBehavior)
+        return (ComboBoxEditorBehavior) l;
+    }
+    return null;
   }
 }

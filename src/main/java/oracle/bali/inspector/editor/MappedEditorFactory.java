@@ -54,7 +54,11 @@ public final class MappedEditorFactory extends EditorComponentFactory {
     if (editor != null)
       return editor;
       
-    return createTextField(targetInfo);
+    // A text or number field is joined to the property editor, keeping its text.
+    JTextField textField = createTextField(targetInfo);
+    if (textField != null)
+      textFieldEditorFactory().textField(textField, textField.getText(), propertyEditor);
+    return textField;
   }
 
   /**

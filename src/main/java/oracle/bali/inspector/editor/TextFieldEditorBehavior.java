@@ -16,7 +16,7 @@ import oracle.bali.inspector.PropertyEditorFactory2ValueApplier;
 
 /**
  * Ties a text component to a property editor. Edits mark the component dirty; Enter, or leaving
- * the component, applies the text of a dirty component and clears the mark.
+ * the component, applies the text of a dirty, editable component and clears the mark.
  */
 public class TextFieldEditorBehavior
   extends FocusAdapter
@@ -64,7 +64,8 @@ public class TextFieldEditorBehavior
   }
 
   private void applyIfDirty() {
-    if (isDirty(textComponent)) {
+    // a component that is not editable only shows a value
+    if (isDirty(textComponent) && textComponent.isEditable()) {
       setDirty(textComponent, false);
       PropertyEditorFactory2ValueApplier.valueAppliedFromTextComponent(textComponent, propertyEditor);
     }

@@ -10,6 +10,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.text.JTextComponent;
 
@@ -47,6 +48,12 @@ public class EditorComponentFactoryRegistryTest
     assertTrue(combo instanceof ComboBoxEditor);
     assertEquals("Medium", combo.getSelectedItem());
     assertSame(applier, PropertyValueApplierUtil.retrievePropertyValueApplier(combo));
+    StringPropertyEditor numbered = new StringPropertyEditor("#2");
+    JComboBox converted = (JComboBox) numbered.getInlineEditor(new EditorComponentInfo(
+      new DefaultComboBoxModel<Integer>(new Integer[] { 1, 2, 3 }), value -> "#" + value), applier);
+    assertEquals(2, converted.getSelectedItem());
+    assertEquals("#1", ((JLabel) converted.getRenderer()
+      .getListCellRendererComponent(new JList<Object>(), 1, 0, false, false)).getText());
 
     JTextField field = (JTextField) mapped(new MappedEditorFactoryInfo(EditorType.TEXT_FIELD)
       .setProperty(PropertyName.TEXT, "fixed").setProperty(PropertyName.EDITABLE, false));

@@ -26,7 +26,8 @@ public class InlineEditingTest
   private final SimplePropertyModel model =
     new SimplePropertyModel("Button1", PropertyModel.COLUMN_ID, PropertyModel.COLUMN_DISPLAY_NAME,
                             PropertyModel.COLUMN_VALUE)
-      .row("size", "Size", "Medium");
+      .row("size", "Size", "Medium")
+      .row("color", "Color", "Red");
   private final StringPropertyEditor editor = new StringPropertyEditor("Medium");
   private final PropertyModelValueApplier applier = new PropertyModelValueApplier(model, 0);
 
@@ -77,6 +78,15 @@ public class InlineEditingTest
     type(field, "Huge");
     leave(field);
     assertEquals("Huge", model.getPropertyValue(0));
+
+    // a mapped text field applies on Enter too; a read-only field applies nothing when left
+    JTextField mapped = (JTextField) editor.getInlineEditor(new EditorComponentInfo(new MappedEditorFactoryInfo(EditorType.TEXT_FIELD)), applier);
+    type(mapped, "mapped");
+    mapped.postActionEvent();
+    assertEquals("mapped", model.getPropertyValue(0));
+    EditorComponentFactoryRegistry.instance().updateReadOnlyEditor(field, "Shown only");
+    leave(field);
+    assertEquals("mapped", model.getPropertyValue(0));
   }
 
   @Test
@@ -116,6 +126,61 @@ public class InlineEditingTest
   }
 
   @Test
+  public void integerItemsAreChosenAndARefusedOneShowsTheModelsValue() throws Exception
+  {
+    model.change(0, 2, 2);
+    StringPropertyEditor numbers = new StringPropertyEditor(2)
+    {
+      public void setAsText(String text)
+      {
+        setValue(Integer.valueOf(text));
+      }
+    };
+    JComboBox combo = (JComboBox) numbers.getInlineEditor(new EditorComponentInfo(new DefaultComboBoxModel<Integer>(new Integer[] { 1, 2, 3 })), applier);
+    combo.setSelectedIndex(2);
+    settle();
+    assertEquals(3, model.getPropertyValue(0));
+    assertEquals(3, combo.getSelectedItem());
+
+    model.refusedValue = 1;
+    Future<Object> refused = Dialogs.closeMessage();
+    combo.setSelectedIndex(0);
+    assertEquals("Error while trying to set property \"Size\" to value: 1.", message(refused));
+    settle();
+    assertEquals(3, model.getPropertyValue(0));
+    assertEquals(3, combo.getSelectedItem());
+
+    // a model value that is no item: the combo shows the first item, and that writes nothing
+    model.change(0, 2, 7);
+    model.refusedValue = 2;
+    refused = Dialogs.closeMessage();
+    combo.setSelectedIndex(1);
+    message(refused);
+    settle();
+    assertEquals(7, model.getPropertyValue(0));
+    assertEquals(1, combo.getSelectedItem());
+  }
+
+  @Test
+  public void anUpdatedComboShowsAndWritesTheNewRow()
+  {
+    JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Medium", "Large")), applier);
+    editor.setValue("Large");
+    EditorComponentFactoryRegistry registry = EditorComponentFactoryRegistry.instance();
+    assertSame(combo, registry.updateInlineEditor(combo, editor));
+    assertEquals("Large", combo.getSelectedItem());
+
+    StringPropertyEditor color = new StringPropertyEditor("Green");
+    color.setEditorComponentInfo(new EditorComponentInfo(items("Red", "Green", "Blue")));
+    color.setPropertyValueApplier(new PropertyModelValueApplier(model, 1));
+    registry.updateInlineEditor(combo, color);
+    assertEquals("Green", combo.getSelectedItem());
+    combo.setSelectedIndex(2);
+    assertEquals("Blue", model.getPropertyValue(1));
+    assertEquals("Medium", model.getPropertyValue(0));
+  }
+
+  @Test
   public void withoutAnApplierTheChosenItemIsSetOnThePropertyEditor()
   {
     JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Small", "Medium")), null);
@@ -131,13 +196,13 @@ public class InlineEditingTest
     String outside = "Number <12> must be less than or equal to <10> and greater than or equal to <1>";
     JTextField field = (JTextField) editor.getInlineEditor(new EditorComponentInfo(new MappedEditorFactoryInfo(null)
       .setProperty(PropertyName.COMPONENT_CONFIG_INFO, oneToTen)), applier);
-    field.setText("12");
+    type(field, "12");
     Future<Object> refused = Dialogs.closeMessage();
-    editor.applyValueFrom(field);
+    field.postActionEvent();
     assertEquals(outside, message(refused));
     assertEquals("Medium", model.getPropertyValue(0));
-    field.setText("7");
-    editor.applyValueFrom(field);
+    type(field, "7");
+    field.postActionEvent();
     assertEquals("7", model.getPropertyValue(0));
 
     JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(new MappedEditorFactoryInfo(EditorType.COMBO_BOX)
