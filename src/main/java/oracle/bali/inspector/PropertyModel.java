@@ -880,6 +880,16 @@ public abstract class PropertyModel
       return true;
     }
 
+    /**
+      Gives models that are equal in the manner of <code>equals</code> the same code. It comes from
+      the class alone, as the row count and column mapping may change while a model is held in a
+      hash-based collection.
+     */
+    @Override
+    public int hashCode() {
+      return getClass().hashCode();
+    }
+
   //---------
   // private methods
 

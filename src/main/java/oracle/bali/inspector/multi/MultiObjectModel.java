@@ -774,7 +774,6 @@ public class MultiObjectModel
     if (0 == numModels)
     {
       Logger.getAnonymousLogger().logp(Level.INFO, getClass().getName(), "_updateProperties", "SelectionModel has no selected items");
-      return;
     }
     if (numModels > 0)
     {

@@ -96,6 +96,13 @@ public class MultiObjectModelTest
 
     selection.removeItems(1, 1);
     assertEquals("Button1", merged.getTargetDisplayName());
+    List<TableModelEvent> tableEvents = new ArrayList<TableModelEvent>();
+    merged.addTableModelListener(tableEvents::add);
+    selection.removeItems(0, 1);
+    assertEquals(0, merged.getRowCount());
+    assertEquals(0, merged.getColumnCount());
+    assertFalse(tableEvents.isEmpty());
+    selection.addItems(first);
 
     second.refusedValue = "Stop";
     selection.addItems(second);
