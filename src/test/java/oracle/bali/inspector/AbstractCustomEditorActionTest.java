@@ -50,10 +50,10 @@ public class AbstractCustomEditorActionTest
     }
   };
 
-  private void perform(int row)
+  private void perform(int row) throws Exception
   {
     new ActionContext(model, row, editor, null, button).storeIn(action);
-    action.actionPerformed(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, "edit"));
+    Dialogs.onEventThread(() -> action.actionPerformed(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, "edit")));
   }
 
   private static void press(JDialog dialog, String text)

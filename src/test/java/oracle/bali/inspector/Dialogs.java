@@ -58,6 +58,16 @@ public final class Dialogs
     return result;
   }
 
+  /**
+   * Does an action on the event thread, as a user's action is done, so that a dialog it opens is
+   * shown from there; then waits for what the action leaves queued on that thread.
+   */
+  public static void onEventThread(Runnable action) throws Exception
+  {
+    SwingUtilities.invokeAndWait(action);
+    SwingUtilities.invokeAndWait(() -> { });
+  }
+
   /** Answers a message dialog: returns its message; the dialog is closed. */
   public static Future<Object> closeMessage()
   {

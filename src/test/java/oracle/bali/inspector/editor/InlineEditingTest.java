@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import oracle.bali.inspector.Dialogs;
 import oracle.bali.inspector.PropertyModel;
@@ -56,11 +55,6 @@ public class InlineEditingTest
     return message.get(10, TimeUnit.SECONDS);
   }
 
-  private static void settle() throws Exception
-  {
-    SwingUtilities.invokeAndWait(() -> { });
-  }
-
   @Test
   public void typedTextReachesTheModelOnEnterOrWhenLeft() throws Exception
   {
@@ -95,14 +89,14 @@ public class InlineEditingTest
     JTextField field = (JTextField) editor.getInlineEditor(null, applier);
     field.setText("bad");
     Future<Object> refused = Dialogs.closeMessage();
-    editor.applyValueFrom(field);
+    Dialogs.onEventThread(() -> editor.applyValueFrom(field));
     assertEquals("not a value: bad", message(refused));
     assertEquals("Medium", model.getPropertyValue(0));
 
     model.refusedValue = "Tiny";
     field.setText("Tiny");
     refused = Dialogs.closeMessage();
-    editor.applyValueFrom(field);
+    Dialogs.onEventThread(() -> editor.applyValueFrom(field));
     assertEquals("Error while trying to set property \"Size\" to value: Tiny.", message(refused));
     assertEquals("Medium", model.getPropertyValue(0));
   }
@@ -112,14 +106,13 @@ public class InlineEditingTest
   {
     JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Medium", "Large", "Small")), applier);
     assertEquals("Medium", combo.getSelectedItem());
-    combo.setSelectedIndex(1);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(1));
     assertEquals("Large", model.getPropertyValue(0));
 
     model.refusedValue = "Small";
     Future<Object> refused = Dialogs.closeMessage();
-    combo.setSelectedIndex(2);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(2));
     assertEquals("Error while trying to set property \"Size\" to value: Small.", message(refused));
-    settle();
     assertEquals("Large", model.getPropertyValue(0));
     assertEquals("Large", combo.getSelectedItem());
     assertEquals("Large", editor.getValue());
@@ -137,16 +130,14 @@ public class InlineEditingTest
       }
     };
     JComboBox combo = (JComboBox) numbers.getInlineEditor(new EditorComponentInfo(new DefaultComboBoxModel<Integer>(new Integer[] { 1, 2, 3 })), applier);
-    combo.setSelectedIndex(2);
-    settle();
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(2));
     assertEquals(3, model.getPropertyValue(0));
     assertEquals(3, combo.getSelectedItem());
 
     model.refusedValue = 1;
     Future<Object> refused = Dialogs.closeMessage();
-    combo.setSelectedIndex(0);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(0));
     assertEquals("Error while trying to set property \"Size\" to value: 1.", message(refused));
-    settle();
     assertEquals(3, model.getPropertyValue(0));
     assertEquals(3, combo.getSelectedItem());
 
@@ -154,15 +145,14 @@ public class InlineEditingTest
     model.change(0, 2, 7);
     model.refusedValue = 2;
     refused = Dialogs.closeMessage();
-    combo.setSelectedIndex(1);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(1));
     message(refused);
-    settle();
     assertEquals(7, model.getPropertyValue(0));
     assertEquals(1, combo.getSelectedItem());
   }
 
   @Test
-  public void anUpdatedComboShowsAndWritesTheNewRow()
+  public void anUpdatedComboShowsAndWritesTheNewRow() throws Exception
   {
     JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Medium", "Large")), applier);
     editor.setValue("Large");
@@ -175,16 +165,16 @@ public class InlineEditingTest
     color.setPropertyValueApplier(new PropertyModelValueApplier(model, 1));
     registry.updateInlineEditor(combo, color);
     assertEquals("Green", combo.getSelectedItem());
-    combo.setSelectedIndex(2);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(2));
     assertEquals("Blue", model.getPropertyValue(1));
     assertEquals("Medium", model.getPropertyValue(0));
   }
 
   @Test
-  public void withoutAnApplierTheChosenItemIsSetOnThePropertyEditor()
+  public void withoutAnApplierTheChosenItemIsSetOnThePropertyEditor() throws Exception
   {
     JComboBox combo = (JComboBox) editor.getInlineEditor(new EditorComponentInfo(items("Small", "Medium")), null);
-    combo.setSelectedIndex(0);
+    Dialogs.onEventThread(() -> combo.setSelectedIndex(0));
     assertEquals("Small", editor.getValue());
     assertEquals("Medium", model.getPropertyValue(0));
   }
@@ -198,7 +188,7 @@ public class InlineEditingTest
       .setProperty(PropertyName.COMPONENT_CONFIG_INFO, oneToTen)), applier);
     type(field, "12");
     Future<Object> refused = Dialogs.closeMessage();
-    field.postActionEvent();
+    Dialogs.onEventThread(field::postActionEvent);
     assertEquals(outside, message(refused));
     assertEquals("Medium", model.getPropertyValue(0));
     type(field, "7");
@@ -209,10 +199,10 @@ public class InlineEditingTest
       .setProperty(PropertyName.MODEL, items("5", "7"))
       .setProperty(PropertyName.COMPONENT_CONFIG_INFO, oneToTen)), applier);
     refused = Dialogs.closeMessage();
-    combo.setSelectedItem("12");
+    Dialogs.onEventThread(() -> combo.setSelectedItem("12"));
     assertEquals(outside, message(refused));
     assertEquals("7", model.getPropertyValue(0));
-    combo.setSelectedItem("5");
+    Dialogs.onEventThread(() -> combo.setSelectedItem("5"));
     assertEquals("5", model.getPropertyValue(0));
 
     NumberRangeTextFieldEditor fromOne = new NumberRangeTextFieldEditor();
