@@ -22,7 +22,7 @@ public abstract class AbstractCustomEditorAction extends AbstractAction implemen
    */
   public AbstractCustomEditorAction()
   {
-    this(InspectorBundle.get("CUSTOM_EDITOR_TEXT"));
+    this(InspectorBundle.get(InspectorBundle.CUSTOM_EDITOR_TEXT));
   }
 
   /**
@@ -138,14 +138,14 @@ public abstract class AbstractCustomEditorAction extends AbstractAction implemen
   {
     JButton activeButton = context().customEditorButton();
     // OK and Cancel buttons
-    int buttons = 3;
+    int buttons = JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL;
     if (includeHelp)
     {
       // Help button
-      buttons |= 4;
+      buttons |= JEWTDialog.BUTTON_HELP;
     }
     
-    // buttons is 3, or 7 with Help; the dialog is created against the custom editor button.
+    // The dialog is created against the custom editor button.
     JEWTDialog dialog = JEWTDialog.createDialog(activeButton,
                         dialogTitle(propertyName()), buttons);
     dialog.setModal(true);
@@ -173,7 +173,7 @@ public abstract class AbstractCustomEditorAction extends AbstractAction implemen
   
   private String dialogTitle(String propertyName)
   {
-    String dialogTitle = InspectorBundle.get("CUSTOM_EDITOR_DIALOG_TITLE");
+    String dialogTitle = InspectorBundle.get(InspectorBundle.CUSTOM_EDITOR_DIALOG_TITLE);
     // A null or empty name keeps the plain title; a name "Width" gives the title followed by ":
     // Width".
     if ((propertyName != null) && (0 != propertyName.length()))

@@ -269,8 +269,7 @@ public abstract class PropertyModel
           }
       }
                 
-      // Same value as NONEXISTENT_COLUMN, which callers test against.
-      return -1;
+      return NONEXISTENT_COLUMN;
   }
   
   /**

@@ -110,7 +110,7 @@ public class MultiObjectModel
     if (numTargets <= 1)
       return;
       
-    firePropertyChanged("targetDisplayName", null, _getTranslatedString(_KEY_MULTIPLE));
+    firePropertyChanged(PROPERTY_DISPLAY_NAME, null, _getTranslatedString(_KEY_MULTIPLE));
   }
   
   public int getRowCount()
@@ -188,7 +188,7 @@ public class MultiObjectModel
     for (int i = 0; i < numModels; i++)
     {
       PropertyModel current = (PropertyModel)_selectionModel.getSelectedItem(i);
-      if (_columnMap[i][columnIndex] == -1)
+      if (_columnMap[i][columnIndex] == NONEXISTENT_COLUMN)
         continue;
       try
       {
@@ -437,7 +437,7 @@ public class MultiObjectModel
 
   private void _invalidateColumn(int columnIndex)
   {
-    if (columnIndex == -1)
+    if (columnIndex == NONEXISTENT_COLUMN)
       return;
       
     Object[][] mergedValues = _mergedValues;
@@ -461,9 +461,8 @@ public class MultiObjectModel
     // invalidates the display column.
     if (columnIndex == _valueColumnIndex)
     {
-      int displayValueIndex = _displayValueColumnIndex;
-      if (displayValueIndex != -1)
-        _invalidateColumn(displayValueIndex);
+      if (_displayValueColumnIndex != NONEXISTENT_COLUMN)
+        _invalidateColumn(_displayValueColumnIndex);
     }
   }
 
@@ -483,7 +482,7 @@ public class MultiObjectModel
 
   private void _invalidateCell(int columnIndex, int rowIndex)
   {
-    if (columnIndex == -1 || rowIndex == -1)
+    if (columnIndex == NONEXISTENT_COLUMN || rowIndex == -1)
       return;
 
     if (_mergedValues != null)
@@ -494,9 +493,8 @@ public class MultiObjectModel
     
     if (columnIndex == _valueColumnIndex)
     {
-      int displayValueIndex = _displayValueColumnIndex;
-      if (displayValueIndex != -1)
-        _invalidateCell(displayValueIndex, rowIndex);
+      if (_displayValueColumnIndex != NONEXISTENT_COLUMN)
+        _invalidateCell(_displayValueColumnIndex, rowIndex);
     }
   }
 
@@ -598,11 +596,12 @@ public class MultiObjectModel
   }
 
   /**
-   * DOES_NOT_EXIST for a model that lacks the column (index -1).
+   * DOES_NOT_EXIST for a model that lacks the column (index NONEXISTENT_COLUMN).
    */
   private Object _getPropertyByID(PropertyModel model, int columnIndex, Object propertyID)
   {
-    return columnIndex == -1 ? DOES_NOT_EXIST : model.getPropertyByID(columnIndex, propertyID);
+    return columnIndex == NONEXISTENT_COLUMN ? DOES_NOT_EXIST
+                                             : model.getPropertyByID(columnIndex, propertyID);
   }
 
   /**
@@ -694,9 +693,9 @@ public class MultiObjectModel
         newColumnMap = new int[numModels][];
       }
 
-      // _columnMap[i][j] is the index of merged column j in selected model i, or -1 when that
-      // model lacks the column. Existing rows of the map are reused only when both the column
-      // count and the model slot are unchanged.
+      // _columnMap[i][j] is the index of merged column j in selected model i, or NONEXISTENT_COLUMN
+      // when that model lacks the column. Existing rows of the map are reused only when both the
+      // column count and the model slot are unchanged.
       for (int i = 0; i < numModels; i++)
       {
         // Only create a new column mapping if 
@@ -722,7 +721,7 @@ public class MultiObjectModel
               break;
           }
 
-          currColumnMap[j] = (k < currNumColumns) ? k : -1;
+          currColumnMap[j] = (k < currNumColumns) ? k : NONEXISTENT_COLUMN;
         }
         newColumnMap[i] = currColumnMap;
       }
@@ -868,7 +867,7 @@ public class MultiObjectModel
     {
       Object oldValue = oldPrimary != null ? oldPrimary.getTargetDisplayName() : null;
       Object newValue = newPrimary != null ? newPrimary.getTargetDisplayName() : null;
-      firePropertyChanged("targetDisplayName", oldValue, newValue);
+      firePropertyChanged(PROPERTY_DISPLAY_NAME, oldValue, newValue);
     }
   }
 
@@ -878,7 +877,7 @@ public class MultiObjectModel
     // shown name is the fixed localized text.
     if (_selectionModel != null && _selectionModel.getSelectedItemCount() == 1)
     {
-      firePropertyChanged("targetDisplayName", oldValue, newValue);
+      firePropertyChanged(PROPERTY_DISPLAY_NAME, oldValue, newValue);
     }
   }
 
@@ -935,7 +934,7 @@ public class MultiObjectModel
 
     public void propertyChange(PropertyChangeEvent e)
     {
-      if ("targetDisplayName".equals(e.getPropertyName()))
+      if (PROPERTY_DISPLAY_NAME.equals(e.getPropertyName()))
       {
         _fireDisplayChange((String)e.getOldValue(),
                            (String)e.getNewValue());
