@@ -432,8 +432,7 @@ public abstract class PropertyModel
       // "true", counts as false.
       final Object state = getValueAt(rowIndex, columnIndex );
       if( state != null ) {
-        boolean isChecked = Boolean.TRUE.equals(state);
-        return isChecked;
+        return Boolean.TRUE.equals(state);
       }
       return true;
   }

@@ -153,8 +153,7 @@ public class ComboBoxEditorBehavior
       f.setAccessible(true);
       Object val = f.get(ui);
       if (val instanceof JList) {
-        JList list = (JList) val;
-        return list;
+        return (JList) val;
       }
       return null;
     } catch (Exception e) {
@@ -376,8 +375,7 @@ public class ComboBoxEditorBehavior
     if (!(editor instanceof ComboBoxEditor)) {
       return;
     }
-    ComboBoxEditor comboBoxEditor = (ComboBoxEditor) editor;
-    comboBoxEditor.setToStringConverter(converter);
+    ((ComboBoxEditor) editor).setToStringConverter(converter);
   }
 
   private String asString(Object o, ToStringConverter converter) {
@@ -401,8 +399,7 @@ public class ComboBoxEditorBehavior
       return converter;
     }
     if (propertyEditor instanceof InspectorPropertyEditor) {
-      InspectorPropertyEditor e = (InspectorPropertyEditor)propertyEditor;
-      return e.getSelectedItemToStringConverter();
+      return ((InspectorPropertyEditor) propertyEditor).getSelectedItemToStringConverter();
     }
     return null;
   }

@@ -213,10 +213,8 @@ public final class MappedEditorFactory extends EditorComponentFactory {
         if (model == null)
           return null;
 
-        JComboBox comboBox = null;
         if (current instanceof JComboBox) {
-          comboBox = (JComboBox) current;
-          return comboBoxEditorFactory().comboBox(comboBox, model);
+          return comboBoxEditorFactory().comboBox((JComboBox) current, model);
         }
         
         return null;

@@ -101,7 +101,7 @@ public class MultiObjectModel
     int numTargets = _selectionModel.getSelectedItemCount();
     for (int i = 0; i < numTargets; i++)
     {
-      PropertyModel target = (PropertyModel)_selectionModel.getSelectedItem(i);
+      PropertyModel target = _selectionModel.getSelectedItem(i);
       target.setLocale(locale);
     }
     
@@ -141,7 +141,7 @@ public class MultiObjectModel
         int modelCount = model.getSelectedItemCount();
         for (int i = 0; i < modelCount; i++)
         {
-          PropertyModel child = (PropertyModel)model.getSelectedItem(i);
+          PropertyModel child = model.getSelectedItem(i);
           int realRowIndex = child.getPropertyIndex(_properties.elementAt(rowIndex));
           int realColumnIndex = _columnMap[i][columnIndex];
           if(realRowIndex >= 0 && realColumnIndex >= 0)
@@ -187,7 +187,7 @@ public class MultiObjectModel
     
     for (int i = 0; i < numModels; i++)
     {
-      PropertyModel current = (PropertyModel)_selectionModel.getSelectedItem(i);
+      PropertyModel current = _selectionModel.getSelectedItem(i);
       if (_columnMap[i][columnIndex] == NONEXISTENT_COLUMN)
         continue;
       try
@@ -250,7 +250,7 @@ public class MultiObjectModel
     int modelCount = model.getSelectedItemCount();
     for (int i = 0; i < modelCount; i++)
     {
-      PropertyModel child = (PropertyModel)model.getSelectedItem(i);
+      PropertyModel child = model.getSelectedItem(i);
       child.invalidateValueData();
     }
   }
@@ -271,7 +271,7 @@ public class MultiObjectModel
       int modelCount = model.getSelectedItemCount();
       for (int i = 0; i < modelCount; i++)
       {
-        PropertyModel child = (PropertyModel)model.getSelectedItem(i);
+        PropertyModel child = model.getSelectedItem(i);
         int realRowIndex = child.getPropertyIndex(_properties.elementAt(rowIndex));
         if (realRowIndex >= 0 && !child.isPropertyCommon(realRowIndex))
         {
@@ -297,7 +297,7 @@ public class MultiObjectModel
       int modelCount = model.getSelectedItemCount();
       for (int i = 0; i < modelCount; i++)
       {
-        PropertyModel child = (PropertyModel)model.getSelectedItem(i);
+        PropertyModel child = model.getSelectedItem(i);
         child.dispose();
       }
     }
@@ -318,7 +318,7 @@ public class MultiObjectModel
     int numTargets = _selectionModel.getSelectedItemCount();
     for (int i = 0; i < numTargets; i++)
     {
-      PropertyModel target = (PropertyModel) _selectionModel.getSelectedItem(i);
+      PropertyModel target = _selectionModel.getSelectedItem(i);
       int realRowIndex = target.getPropertyIndex(_properties.elementAt(row));
       int realColumnIndex = _columnMap[i][col];
       if (realRowIndex >= 0 && realColumnIndex >= 0)
@@ -336,7 +336,7 @@ public class MultiObjectModel
     int numTargets = _selectionModel.getSelectedItemCount();
     for (int i = 0; i < numTargets; i++)
     {
-      PropertyModel target = (PropertyModel) _selectionModel.getSelectedItem(i);
+      PropertyModel target = _selectionModel.getSelectedItem(i);
       settable |= target.isSettable(oldValue, newValue);
     }
     return settable;
@@ -352,7 +352,7 @@ public class MultiObjectModel
     int numTargets = _selectionModel.getSelectedItemCount();
     for (int i = 0; i < numTargets; i++)
     {
-      PropertyModel target = (PropertyModel) _selectionModel.getSelectedItem(i);
+      PropertyModel target = _selectionModel.getSelectedItem(i);
       target.startRead();
     }
   }
@@ -369,7 +369,7 @@ public class MultiObjectModel
     }
     for (int i = 0; i < selectionModel.getSelectedItemCount(); i++)
     {
-        PropertyModel model = (PropertyModel)selectionModel.getSelectedItem(i);
+        PropertyModel model = selectionModel.getSelectedItem(i);
         Object realId = model.getMatchingId(id);
         if(null != realId)
         {
@@ -395,7 +395,7 @@ public class MultiObjectModel
     Object propertyId = _properties.elementAt(rowIndex);
     for (int i = 0; i < selectionModel.getSelectedItemCount(); i++)
     {
-        PropertyModel propertyModel = (PropertyModel)selectionModel.getSelectedItem(i);
+        PropertyModel propertyModel = selectionModel.getSelectedItem(i);
         int realRowIndex = propertyModel.getPropertyIndex(propertyId);
         if (realRowIndex>=0 && propertyModel.isMatchingPropertyID(id, realRowIndex) )
         {
@@ -417,7 +417,7 @@ public class MultiObjectModel
     int numTargets = _selectionModel.getSelectedItemCount();
     for (int i = 0; i < numTargets; i++)
     {
-      PropertyModel target = (PropertyModel) _selectionModel.getSelectedItem(i);
+      PropertyModel target = _selectionModel.getSelectedItem(i);
       target.stopRead();
     }
   }
@@ -567,8 +567,7 @@ public class MultiObjectModel
     value = _getPropertyByID(_primaryModel, _columnMap[0][columnIndex], propertyID);
     for (int i = 1; i < numModels && _selectionModel != null; i++)
     {
-      PropertyModel current =
-            (PropertyModel) _selectionModel.getSelectedItem(i);
+      PropertyModel current = _selectionModel.getSelectedItem(i);
       Object newValue = _getPropertyByID(current, _columnMap[i][columnIndex], propertyID);
 
       if (newValue != value)
@@ -617,7 +616,7 @@ public class MultiObjectModel
 
     if (numModels > 0)
     {
-      PropertyModel primary = (PropertyModel) _selectionModel.getSelectedItem(0);
+      PropertyModel primary = _selectionModel.getSelectedItem(0);
 
       Object[] primaryColumnIDs = primary.getColumnMapping();
       int numPrimaryColumns = primaryColumnIDs.length;
@@ -630,7 +629,7 @@ public class MultiObjectModel
 
       for (int i = 1; i < numModels; i++)
       {
-        PropertyModel currModel = (PropertyModel) _selectionModel.getSelectedItem(i);
+        PropertyModel currModel = _selectionModel.getSelectedItem(i);
         Object[] currColumnIDs = currModel.getColumnMapping();
         int numColumns = currColumnIDs.length;
 
@@ -705,7 +704,7 @@ public class MultiObjectModel
                               _columnMap[i] :
                               new int[numNewColumns];
                         
-        PropertyModel currModel = (PropertyModel) _selectionModel.getSelectedItem(i);
+        PropertyModel currModel = _selectionModel.getSelectedItem(i);
 
         Object[] currColumnIDs = currModel.getColumnMapping();
         int currNumColumns = currColumnIDs.length;
@@ -745,11 +744,7 @@ public class MultiObjectModel
    */
   private int _getRowIndex(Object propertyID)
   {
-    int rowIndex = _properties.indexOf(propertyID);
-
-    if (rowIndex != -1)
-      return rowIndex;
-    return -1;
+    return _properties.indexOf(propertyID);
   }
   
   /**
@@ -785,7 +780,7 @@ public class MultiObjectModel
         // exactly the IDs that model adds beyond the primary.
         for (int i = 1; i < numModels; i++)
         {
-          PropertyModel currModel = (PropertyModel)_selectionModel.getSelectedItem(i);
+          PropertyModel currModel = _selectionModel.getSelectedItem(i);
           currModel.startRead();
           try
           {
@@ -799,7 +794,7 @@ public class MultiObjectModel
         }
       }
 
-      newPrimary = (PropertyModel)_selectionModel.getSelectedItem(0);
+      newPrimary = _selectionModel.getSelectedItem(0);
       int numPrimaryProperties = newPrimary.getRowCount();
       
       properties = new Vector<Object>(numPrimaryProperties);
@@ -1041,7 +1036,7 @@ public class MultiObjectModel
       int count = model.getSelectedItemCount();
       for (int i = 0; i < count; i++)
       {
-        PropertyModel currModel = (PropertyModel) model.getSelectedItem(i);
+        PropertyModel currModel = model.getSelectedItem(i);
         if (addListeners)
           addListenersTo(currModel);
         else
@@ -1057,7 +1052,7 @@ public class MultiObjectModel
 
       for (int i = startIndex; i < endIndex; i++)
       {
-        PropertyModel currModel = (PropertyModel) model.getSelectedItem(i);
+        PropertyModel currModel = model.getSelectedItem(i);
         if (addListeners)
           addListenersTo(currModel);
         else
