@@ -330,7 +330,7 @@ public abstract class PropertyModel
     int numRows = getRowCount();
     
     // cleared once stopRead has already been called for the matching row
-    boolean bErr = true;
+    boolean stopReadPending = true;
     // Every path ends the read exactly once. Either the match branch calls stopRead, or the
     // finally block does when no row matched or the scan threw.
     startRead();
@@ -341,10 +341,10 @@ public abstract class PropertyModel
                 if( propertyID.equals(id)) {
                     //found a matching property id
                     //so set the column from here
-                    bErr = false;
+                    stopReadPending = false;
                     // The read section is released before the write, so setValueAt never runs
-                    // inside startRead/stopRead. bErr is cleared first so the finally block does
-                    // not call stopRead a second time for this row.
+                    // inside startRead/stopRead. stopReadPending is cleared first so the finally
+                    // block does not call stopRead a second time for this row.
                     stopRead();
                     setValueAt(data, i, columnIndex);
                     return;
@@ -352,8 +352,9 @@ public abstract class PropertyModel
         } 
     }
     finally {
-        // bErr stays true when the loop ends without a match or when getValueAt or equals throws.
-        if(bErr)
+        // stopReadPending stays true when the loop ends without a match or when getValueAt or
+        // equals throws.
+        if(stopReadPending)
             stopRead();
     }
   }
